@@ -1,0 +1,107 @@
+package pc.feqhiat;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.android.tools.fd.runtime.InstantReloadException;
+
+public class ChapterMenu$1
+{
+	/**
+	 * Only the one accepted string in slot 1 passes. Any other string throws
+	 * InstantReloadException, and a non-String there fails the cast.
+	 */
+	ChapterMenu$1(java.lang.Object[] arrayOfObjects, com.android.tools.fd.runtime.InstantReloadException instantReloadException) {
+		switch (((java.lang.String)arrayOfObjects[1]).hashCode()) {
+			case -1968665286:
+				break;
+			default:
+				throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", ((java.lang.String)arrayOfObjects[1]), ((java.lang.String)arrayOfObjects[1]).hashCode(), "pc/feqhiat/ChapterMenu$1"));
+		}
+	}
+
+	// Lets patched Instant Run code reach the Object methods of this class.
+	public static Object access$super(ChapterMenu$1 instance, String methodSignature, Object... arguments) {
+		try {
+			Object result;
+			// Only the signature's hashCode is compared, never the string itself, so any signature
+			// with a colliding hash runs that case.
+			switch (methodSignature.hashCode()) {
+				case -2128160755:
+					result = instance.super$toString();
+					break;
+				case -1554832987:
+					instance.super$finalize();
+					result = null;
+					break;
+				case -1021472056:
+					// arguments[0] must be a Number; it is narrowed to a long timeout.
+					instance.super$wait(((Number) arguments[0]).longValue());
+					result = null;
+					break;
+				case 201261558:
+					result = instance.super$getClass();
+					break;
+				case 1403628309:
+					{
+						int hashCode = instance.super$hashCode();
+						result = new Integer(hashCode);
+						break;
+					}
+				case 1814730534:
+					{
+						boolean equals = instance.super$equals(arguments[0]);
+						result = new Boolean(equals);
+						break;
+					}
+				case 2025021518:
+					result = instance.super$clone();
+					break;
+				default:
+					throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
+							methodSignature, Integer.valueOf(methodSignature.hashCode()), "pc/feqhiat/ChapterMenu$1"));
+			}
+			return result;
+		} catch (Throwable throwable) {
+			// Checked exceptions from the super calls, such as InterruptedException, pass through
+			// this unchecked rethrow unwrapped.
+			throw rethrow$(throwable);
+		}
+	}
+
+	// Rethrows any throwable without declaring it.
+	private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+		throw (T) thrown;
+	}
+
+	private String super$toString() {
+		return super.toString();
+	}
+
+	private void super$finalize() throws Throwable {
+		super.finalize();
+	}
+
+	private void super$wait(long timeout) throws InterruptedException {
+		super.wait(timeout);
+	}
+
+	private Class super$getClass() {
+		return super.getClass();
+	}
+
+	private int super$hashCode() {
+		return super.hashCode();
+	}
+
+	private boolean super$equals(Object other) {
+		return super.equals(other);
+	}
+
+	private Object super$clone() throws CloneNotSupportedException {
+		// This class does not implement Cloneable, so Object.clone always throws
+		// CloneNotSupportedException here.
+		return super.clone();
+	}
+
+	public static transient volatile IncrementalChange $change;
+	public static final long serialVersionUID = 0L;
+}
