@@ -1,10 +1,32 @@
 package pc.feqhiat;
 
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
-public class ChapterMenu$1
+/**
+ * Item click listener of the chapter list: opens the chapter's problems.
+ */
+public class ChapterMenu$1 implements AdapterView.OnItemClickListener
 {
+	public ChapterMenu this$0;
+
+	public ChapterMenu$1(ChapterMenu activity) {
+		this.this$0 = activity;
+	}
+
+	@Override
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+		Intent i = new Intent(this$0.act, ProblemsList.class);
+		i.putExtra("item_id", this$0.item_id);
+		i.putExtra("book_id", this$0.book_id);
+		i.putExtra("chapter_id", this$0.al_chapter.get(position).getChapterID());
+		this$0.startActivity(i);
+	}
+
 	/**
 	 * Only the one accepted string in slot 1 passes. Any other string throws
 	 * InstantReloadException, and a non-String there fails the cast.

@@ -3,8 +3,8 @@ package pc.feqhiat.utils;
 public class ApplicationConstant {
     public static ApplicationConstant instance;
 
-    //base url
-    private static String url = "http://www.service.example/ws.php?";
+    //base url, or the JVM system property ws.url when it is set
+    private static String url = System.getProperty("ws.url", "http://www.service.example/ws.php?");
 
     public static String
     //طلب جلب كل البيانات
