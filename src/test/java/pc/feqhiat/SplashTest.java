@@ -4,24 +4,33 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import host.Launch;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
 
 import pc.feqhiat.db.DBH_Main;
 
 public class SplashTest extends ServiceTest {
+
+    static String opened(Splash splash) {
+        return shadowOf(splash).getNextStartedActivity().getComponent().getClassName();
+    }
 
     @Test
     public void startShowsSplashLoadsTheServiceDataAndOpensMain() throws Exception {
         Splash splash = Launch.startSplash();
         TextView name = (TextView) ((ViewGroup) shadowOf(splash).getContentView()).getChildAt(1);
         assertEquals(splash.getString(R.string.app_name), name.getText().toString());
-        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), opened(splash));
         assertTrue(splash.isFinishing());
         DBH_Main db = new DBH_Main(RuntimeEnvironment.getApplication());
         assertEquals(6, db.getAllItems().size());
@@ -30,5 +39,27 @@ public class SplashTest extends ServiceTest {
         assertEquals(3, db.getBookChapters("2").size());
         assertEquals(3, db.getAllFaqih().size());
         assertEquals("0999000111", db.getParamByName("admin_phone").getParamValue());
+    }
+
+    @Test
+    public void aNewerAppVersionOpensTheWarningWhoseUpdateButtonOpensTheStore() throws Exception {
+        Path raised = Files.createTempFile("data", ".tsv");
+        Files.writeString(raised, Files.readString(DATA).replace("app_version\t0.3", "app_version\t0.31"));
+        startService(raised);
+        assertEquals(WarningActivity.class.getName(), opened(Launch.startSplash()));
+
+        WarningActivity warning = Robolectric.setupActivity(WarningActivity.class);
+        warning.findViewById(R.id.btn_update).performClick();
+        Intent store = shadowOf(warning).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=pc.feqhiat", store.getDataString());
+    }
+
+    @Test
+    public void withTheServiceUnreachableTheStoredDataStaysAndTheAppOpens() throws Exception {
+        Launch.startSplash();
+        stopService();
+        assertEquals(MainActivity.class.getName(), opened(Launch.startSplash()));
+        assertEquals(6, new DBH_Main(RuntimeEnvironment.getApplication()).getAllItems().size());
     }
 }

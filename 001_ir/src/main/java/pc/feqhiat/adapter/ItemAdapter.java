@@ -76,6 +76,8 @@ public class ItemAdapter extends BaseAdapter {
             // Item 6 is only shown to admins
             if (type.equals("item") && !ApplicationConstant.is_admin && subItemDB.getItemID() == 6) {
                 vi.setVisibility(View.GONE);
+            } else {
+                vi.setVisibility(View.VISIBLE);
             }
         }
         return vi;
