@@ -68,6 +68,11 @@ public class WsServer {
         return server;
     }
 
+    /** The rows of a table as they stand now. */
+    public synchronized List<Map<String, String>> table(String name) {
+        return new ArrayList<>(tables.get(name));
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> in = parse(exchange.getRequestURI().getRawQuery());
         in.putAll(parse(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8)));

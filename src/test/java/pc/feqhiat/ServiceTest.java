@@ -30,6 +30,7 @@ public abstract class ServiceTest {
     static {
         System.setProperty("ws.url", "http://127.0.0.1:" + PORT + "/ws.php?");
     }
+    WsServer service;
     HttpServer server;
 
     @Before
@@ -42,7 +43,8 @@ public abstract class ServiceTest {
 
     void startService(Path data) throws Exception {
         stopService();
-        server = new WsServer(data).start(PORT);
+        service = new WsServer(data);
+        server = service.start(PORT);
     }
 
     @After
