@@ -1,9 +1,5 @@
 package pc.feqhiat;
 
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
-
 import com.sun.net.httpserver.HttpServer;
 
 import host.Launch;
@@ -12,7 +8,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.nio.file.Path;
 
@@ -51,9 +46,5 @@ public abstract class ServiceTest {
     public void stopService() {
         if (server != null) server.stop(0);
         server = null;
-    }
-
-    static Intent nextStarted() {
-        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 }

@@ -13,6 +13,7 @@ import host.Launch;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,6 +61,7 @@ public class SplashTest extends ServiceTest {
         Launch.startSplash();
         stopService();
         assertEquals(MainActivity.class.getName(), opened(Launch.startSplash()));
+        assertEquals("تعذر الاتصال بالخادم، يرجى المحاولة لاحقاً", ShadowToast.getTextOfLatestToast());
         assertEquals(6, new DBH_Main(RuntimeEnvironment.getApplication()).getAllItems().size());
     }
 }

@@ -54,6 +54,7 @@ public class Splash$1 extends Thread {
             } catch (Exception e) {
                 // What is stored stays.
                 Log.e("Splash", "loading the data failed", e);
+                Utils.showError(this$0);
             }
         }
         boolean newer;
