@@ -52,9 +52,9 @@ public class AnswerActivity extends AppCompatActivity {
         etAnswer = (EditText) findViewById(R.id.et_answer);
         btnPublish = (Button) findViewById(R.id.btn_publish);
         btnClose = (Button) findViewById(R.id.btn_close);
-        Utils.fillSpinner(act, spItem, dbhMain.getAllItems());
-        Utils.fillSpinner(act, spFaqih, dbhMain.getAllFaqih());
-        Utils.fillSpinner(act, spBook, dbhMain.getAllBooks());
+        Utils.fillSpinner(act, spItem, dbhMain.getAllItems(), null);
+        Utils.fillSpinner(act, spFaqih, dbhMain.getAllFaqih(), null);
+        Utils.fillSpinner(act, spBook, dbhMain.getAllBooks(), null);
         spBook.setOnItemSelectedListener(new AnswerChapterSelectedListener(this));
         findViewById(R.id.btn_scroll).setOnClickListener(new AnswerScrollClickListener(this));
         btnPublish.setOnClickListener(new AnswerOptionTwoClickListener(this));

@@ -37,15 +37,9 @@ public class SearchActivity extends AppCompatActivity {
         etProblem = (EditText) findViewById(R.id.et_problem);
         MainVO all = new MainVO();
         all.setDesc("الكل");
-        ArrayList<MainVO> items = dbhMain.getAllItems();
-        items.add(0, all);
-        Utils.fillSpinner(act, spItem, items);
-        ArrayList<MainVO> faqihs = dbhMain.getAllFaqih();
-        faqihs.add(0, all);
-        Utils.fillSpinner(act, spFaqih, faqihs);
-        ArrayList<MainVO> books = dbhMain.getAllBooks();
-        books.add(0, all);
-        Utils.fillSpinner(act, spBook, books);
+        Utils.fillSpinner(act, spItem, dbhMain.getAllItems(), all);
+        Utils.fillSpinner(act, spFaqih, dbhMain.getAllFaqih(), all);
+        Utils.fillSpinner(act, spBook, dbhMain.getAllBooks(), all);
         spBook.setOnItemSelectedListener(new SearchActivity$1(this, all));
         findViewById(R.id.btn_search).setOnClickListener(new SearchActivity$2(this));
     }

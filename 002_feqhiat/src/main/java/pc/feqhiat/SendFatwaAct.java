@@ -55,12 +55,8 @@ public class SendFatwaAct extends AppCompatActivity {
         etMobile.setText(ApplicationConstant.phone_number);
         MainVO none = new MainVO();
         none.setDesc("غير محدد");
-        ArrayList<MainVO> faqihs = dbhMain.getAllFaqih();
-        faqihs.add(0, none);
-        Utils.fillSpinner(act, spFaqih, faqihs);
-        ArrayList<MainVO> books = dbhMain.getAllBooks();
-        books.add(0, none);
-        Utils.fillSpinner(act, spBook, books);
+        Utils.fillSpinner(act, spFaqih, dbhMain.getAllFaqih(), none);
+        Utils.fillSpinner(act, spBook, dbhMain.getAllBooks(), none);
         spBook.setOnItemSelectedListener(new SendFatwaAct$1(this, none));
         etProblem.addTextChangedListener(new SendFatwaAct$3(this));
         findViewById(R.id.btn_scroll).setOnClickListener(new SendFatwaAct$2(this));

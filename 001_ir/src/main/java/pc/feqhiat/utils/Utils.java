@@ -54,8 +54,6 @@ public class Utils {
                 out.write(body.toString().getBytes("UTF-8"));
             }
         }
-        if (con.getResponseCode() != HttpURLConnection.HTTP_OK)
-            throw new IOException("HTTP " + con.getResponseCode() + " from " + url);
         try (InputStream in = con.getInputStream()) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             byte[] buffer = new byte[4096];
@@ -131,7 +129,9 @@ public class Utils {
         act.runOnUiThread(() -> Toast.makeText(act, "تعذر الاتصال بالخادم، يرجى المحاولة لاحقاً", Toast.LENGTH_LONG).show());
     }
 
-    public static void fillSpinner(Context context, Spinner spinner, List<MainVO> list) {
+    // first, when given, leads the list, as "all" or "not specified".
+    public static void fillSpinner(Context context, Spinner spinner, List<MainVO> list, MainVO first) {
+        if (first != null) list.add(0, first);
         ArrayAdapter<MainVO> adapter = new ArrayAdapter<>(context, android.R.layout.simple_spinner_item, list);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         spinner.setAdapter(adapter);
