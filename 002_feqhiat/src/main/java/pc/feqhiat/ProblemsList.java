@@ -34,15 +34,12 @@ public class ProblemsList extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_list);
         act = this;
-        Bundle extras = getIntent().getExtras();
-        if (extras != null) {
-            item_id = extras.getInt("item_id");
-            book_id = extras.getInt("book_id");
-            chapter_id = extras.getInt("chapter_id");
-            faqih_id = extras.getInt("faqih_id");
-            is_search = extras.getBoolean("is_search");
-            search_text = extras.getString("search_text", "");
-        }
+        item_id = getIntent().getIntExtra("item_id", 0);
+        book_id = getIntent().getIntExtra("book_id", 0);
+        chapter_id = getIntent().getIntExtra("chapter_id", 0);
+        faqih_id = getIntent().getIntExtra("faqih_id", 0);
+        is_search = getIntent().getBooleanExtra("is_search", false);
+        search_text = getIntent().getStringExtra("search_text");
         lvProblems = (ListView) findViewById(R.id.list);
         btnMore = new Button(act);
         btnMore.setText("المزيد");
