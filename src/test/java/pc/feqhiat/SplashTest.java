@@ -58,6 +58,10 @@ public class SplashTest extends ServiceTest {
 
     @Test
     public void withTheServiceUnreachableTheStoredDataStaysAndTheAppOpens() throws Exception {
+        stopService();
+        // Nothing stored yet: no app_version to check.
+        assertEquals(MainActivity.class.getName(), opened(Launch.startSplash()));
+        startService(DATA);
         Launch.startSplash();
         stopService();
         assertEquals(MainActivity.class.getName(), opened(Launch.startSplash()));
