@@ -6,8 +6,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
+
+import dalvik.system.CloseGuard;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +27,6 @@ import pc.feqhiat.MainActivity;
 import pc.feqhiat.R;
 import pc.feqhiat.Splash;
 import pc.feqhiat.WarningActivity;
-import pc.feqhiat.model.MainVO;
 import ws.WsServer;
 
 /**
@@ -43,6 +45,8 @@ public class Launch {
             new WsServer(Path.of(System.getProperty("ws.data", "stubs/ws/data.tsv"))).start(port);
             System.setProperty("ws.url", "http://127.0.0.1:" + port + "/ws.php?");
         }
+        // The host's warnings of cursors that the app leaves open would bury the report.
+        CloseGuard.setEnabled(false);
         System.out.println("service: " + System.getProperty("ws.url"));
         Intent next = shadowOf(startSplash()).getNextStartedActivity();
         System.out.println("Splash opened " + next.getComponent().getShortClassName());
@@ -69,8 +73,8 @@ public class Launch {
 
     private static void print(View view) {
         if (view instanceof TextView) System.out.println("  " + ((TextView) view).getText());
-        if (view instanceof android.view.ViewGroup)
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) print(((android.view.ViewGroup) view).getChildAt(i));
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) print(((ViewGroup) view).getChildAt(i));
     }
 
     public static int freePort() {
