@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -17,6 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 
 import pc.feqhiat.db.DBH_Main;
 
@@ -67,5 +72,30 @@ public class SplashTest extends ServiceTest {
         assertEquals(MainActivity.class.getName(), opened(Launch.startSplash()));
         assertEquals("تعذر الاتصال بالخادم، يرجى المحاولة لاحقاً", ShadowToast.getTextOfLatestToast());
         assertEquals(6, new DBH_Main(RuntimeEnvironment.getApplication()).getAllItems().size());
+    }
+
+    @Test
+    public void everyReadOfTheStoredDataClosesItsCursor() {
+        List<Cursor> cursors = new ArrayList<>();
+        SQLiteDatabase tracked = SQLiteDatabase.create((database, driver, table, query) -> {
+            Cursor cursor = new SQLiteCursor(driver, table, query);
+            cursors.add(cursor);
+            return cursor;
+        });
+        DBH_Main db = new DBH_Main(RuntimeEnvironment.getApplication()) {
+            @Override
+            public SQLiteDatabase getWritableDatabase() {
+                return tracked;
+            }
+        };
+        db.onCreate(tracked);
+        db.getAllItems();
+        db.getAllBooks();
+        db.getBookChapters("2");
+        db.getAllFaqih();
+        db.getAllParam();
+        db.getParamByName("admin_phone");
+        assertEquals(6, cursors.size());
+        for (Cursor cursor : cursors) assertTrue(cursor.isClosed());
     }
 }

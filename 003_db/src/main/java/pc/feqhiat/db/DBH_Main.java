@@ -286,6 +286,7 @@ public class DBH_Main extends SQLiteOpenHelper {
 
              } while (cursor.moveToNext());
          }
+         cursor.close();
          return itemList;
      }
 
@@ -320,6 +321,7 @@ public class DBH_Main extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return bookList;
     }
 
@@ -359,6 +361,7 @@ public class DBH_Main extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return chapterList;
     }
 
@@ -392,6 +395,7 @@ public class DBH_Main extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return faqihList;
     }
 
@@ -423,6 +427,7 @@ public class DBH_Main extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return paramList;
     }
 
@@ -456,6 +461,7 @@ public class DBH_Main extends SQLiteOpenHelper {
 
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         if(((Object) param).equals(null))
             param = new MainVO();
