@@ -10,8 +10,6 @@ import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import dalvik.system.CloseGuard;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,8 +43,6 @@ public class Launch {
             new WsServer(Path.of(System.getProperty("ws.data", "stubs/ws/data.tsv"))).start(port);
             System.setProperty("ws.url", "http://127.0.0.1:" + port + "/ws.php?");
         }
-        // The host's warnings of cursors that the app leaves open would bury the report.
-        CloseGuard.setEnabled(false);
         System.out.println("service: " + System.getProperty("ws.url"));
         Intent next = shadowOf(startSplash()).getNextStartedActivity();
         System.out.println("Splash opened " + next.getComponent().getShortClassName());
