@@ -12,19 +12,19 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class ChapterMenu$1 implements AdapterView.OnItemClickListener
 {
-	public ChapterMenu this$0;
+	public ChapterMenu activity;
 
 	public ChapterMenu$1(ChapterMenu activity) {
-		this.this$0 = activity;
+		this.activity = activity;
 	}
 
 	@Override
 	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-		Intent i = new Intent(this$0.act, ProblemsList.class);
-		i.putExtra("item_id", this$0.item_id);
-		i.putExtra("book_id", this$0.book_id);
-		i.putExtra("chapter_id", this$0.al_chapter.get(position).getChapterID());
-		this$0.startActivity(i);
+		Intent i = new Intent(activity.act, ProblemsList.class);
+		i.putExtra("item_id", activity.item_id);
+		i.putExtra("book_id", activity.book_id);
+		i.putExtra("chapter_id", activity.al_chapter.get(position).getChapterID());
+		activity.startActivity(i);
 	}
 
 	/**

@@ -33,9 +33,9 @@ public class MainActivity$1 implements AdapterView.OnItemClickListener {
 					new java.lang.Integer(position),
 					new java.lang.Long(id)});
 		} else {
-		// With no patch loaded, the click goes straight to MainActivity.access$400 with all four
+		// With no patch loaded, the click goes straight to MainActivity.openItem with all four
 		// arguments unchanged.
-		MainActivity.access$400(activity
+		MainActivity.openItem(activity
 			, parent, view, position, id);
 		}
 	}

@@ -47,7 +47,7 @@ public class MainActivity extends AppCompatActivity {
         adapter.notifyDataSetChanged();
     }
 
-    public static void access$400(MainActivity activity, AdapterView<?> parent, View view, int position, long id) {
+    public static void openItem(MainActivity activity, AdapterView<?> parent, View view, int position, long id) {
         int item_id = activity.al_item.get(position).getItemID();
         if (item_id == 6) {
             activity.startActivity(new Intent(activity.act, AnswerActivity.class));

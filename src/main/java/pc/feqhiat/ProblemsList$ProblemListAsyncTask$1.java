@@ -55,9 +55,9 @@ public class ProblemsList$ProblemListAsyncTask$1 implements View.OnClickListener
 					view});
 		} else {
 		// A fresh task is built on every click because an AsyncTask instance can be executed only
-		// once; executing asyncTask again would throw IllegalStateException. this$0 ties the new
-		// task to the same enclosing ProblemsList.
-		asyncTask.this$0.new ProblemListAsyncTask().execute(new Void[0]);
+		// once; executing asyncTask again would throw IllegalStateException. The new task
+		// belongs to the same enclosing ProblemsList.
+		asyncTask.activity.new ProblemListAsyncTask().execute(new Void[0]);
 		}
 	}
 

@@ -50,12 +50,13 @@ public class ProblemsList$ProblemListAsyncTask$2 implements Runnable {
 				new java.lang.Object[]{
 					this});
 		} else {
-		// Selects the position equal to the adapter count minus the value from access$900. For
-		// example, 50 items and 20 give position 30, and a value above the count gives a negative
-		// position. Both numbers are read when run executes, not when this Runnable was built.
-		ProblemsList.access$1200(asyncTask.this$0)
-						.setSelection(asyncTask.this$0.adapterProblem.getCount()
-								- ProblemsList.access$900(asyncTask.this$0));
+		// Selects the position equal to the adapter count minus the size of the last page: the
+		// first row of that page. For example, 50 items and 20 give position 30, and a value above
+		// the count gives a negative position. Both numbers are read when run executes, not when
+		// this Runnable was built.
+		ProblemsList.getProblemsListView(asyncTask.activity)
+						.setSelection(asyncTask.activity.adapterProblem.getCount()
+								- ProblemsList.getLastPageSize(asyncTask.activity));
 		}
 	}
 

@@ -50,11 +50,11 @@ public class ProblemsList extends AppCompatActivity {
         new ProblemListAsyncTask().execute();
     }
 
-    public static ListView access$1200(ProblemsList activity) {
+    public static ListView getProblemsListView(ProblemsList activity) {
         return activity.lvProblems;
     }
 
-    public static int access$900(ProblemsList activity) {
+    public static int getLastPageSize(ProblemsList activity) {
         return activity.lastPageSize;
     }
 
@@ -62,7 +62,7 @@ public class ProblemsList extends AppCompatActivity {
      * Loads the next page of 10 after what the adapter holds.
      */
     public class ProblemListAsyncTask extends AsyncTask<Void, Void, ArrayList<ProblemVO>> {
-        public final ProblemsList this$0 = ProblemsList.this;
+        public final ProblemsList activity = ProblemsList.this;
         private String url;
 
         @Override

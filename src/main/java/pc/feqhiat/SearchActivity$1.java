@@ -16,17 +16,17 @@ import pc.feqhiat.model.MainVO;
 public class SearchActivity$1 implements AdapterView.OnItemSelectedListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
-    public final SearchActivity this$0;
-    public final MainVO val$mv;
+    public final SearchActivity activity;
+    public final MainVO firstEntry;
 
     /**
-     * Both fields are assigned before the hot-swap check, so this$0 and val$mv are set whichever
-     * path the constructor takes.
+     * Both fields are assigned before the hot-swap check, so activity and firstEntry are set
+     * whichever path the constructor takes.
      */
     public SearchActivity$1(SearchActivity activity, MainVO mv) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = activity;
-        this.val$mv = mv;
+        this.activity = activity;
+        this.firstEntry = mv;
         if (incrementalChange != null) {
             // Hot-swapped code supplies the constructor arguments and body
             Object[] anonymousClassObj1 = (Object[]) incrementalChange
@@ -57,14 +57,14 @@ public class SearchActivity$1 implements AdapterView.OnItemSelectedListener {
         MainVO temp = (MainVO) parent.getItemAtPosition(position);
         // This replaces the activity's list instead of editing it, so the chapter spinner keeps
         // its old list until the new adapter is set below.
-        this.this$0.al_chapter = this.this$0.dbhMain.getBookChapters(String.valueOf(temp.getBookID()));
+        this.activity.al_chapter = this.activity.dbhMain.getBookChapters(String.valueOf(temp.getBookID()));
         // Index 0 puts mv ahead of the book's chapters, so it is the first choice in the chapter
         // spinner.
-        this.this$0.al_chapter.add(0, this.val$mv);
-        ArrayAdapter<MainVO> dataAdapter = new ArrayAdapter<>(this.this$0.act,
-                android.R.layout.simple_spinner_item, this.this$0.al_chapter);
+        this.activity.al_chapter.add(0, this.firstEntry);
+        ArrayAdapter<MainVO> dataAdapter = new ArrayAdapter<>(this.activity.act,
+                android.R.layout.simple_spinner_item, this.activity.al_chapter);
         dataAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this.this$0.spChapter.setAdapter(dataAdapter);
+        this.activity.spChapter.setAdapter(dataAdapter);
     }
 
     /**

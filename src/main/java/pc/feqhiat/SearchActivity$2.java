@@ -16,11 +16,11 @@ import pc.feqhiat.model.MainVO;
 public class SearchActivity$2 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0;
-    public final SearchActivity this$0;
+    public final SearchActivity activity;
 
     public SearchActivity$2(SearchActivity activity) {
         IncrementalChange incrementalChange = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (incrementalChange != null) {
             // Hot-swapped code supplies the constructor arguments and body
             Object[] anonymousClassObj1 = (Object[]) incrementalChange
@@ -45,36 +45,36 @@ public class SearchActivity$2 implements View.OnClickListener {
         }
         // Each object and ID is copied only when its spinner has a selection. Otherwise the
         // activity keeps the value it held before, for example from an earlier click.
-        if (this.this$0.spItem.getSelectedItem() != null) {
-            this.this$0.item = (MainVO) this.this$0.spItem.getSelectedItem();
-            this.this$0.item_id = this.this$0.item.getItemID();
+        if (this.activity.spItem.getSelectedItem() != null) {
+            this.activity.item = (MainVO) this.activity.spItem.getSelectedItem();
+            this.activity.item_id = this.activity.item.getItemID();
         }
-        if (this.this$0.spFaqih.getSelectedItem() != null) {
-            this.this$0.faqih = (MainVO) this.this$0.spFaqih.getSelectedItem();
-            this.this$0.faqihID = this.this$0.faqih.getFaqihID();
+        if (this.activity.spFaqih.getSelectedItem() != null) {
+            this.activity.faqih = (MainVO) this.activity.spFaqih.getSelectedItem();
+            this.activity.faqihID = this.activity.faqih.getFaqihID();
         }
-        if (this.this$0.spBook.getSelectedItem() != null) {
-            this.this$0.book = (MainVO) this.this$0.spBook.getSelectedItem();
-            this.this$0.bookID = this.this$0.book.getBookID();
+        if (this.activity.spBook.getSelectedItem() != null) {
+            this.activity.book = (MainVO) this.activity.spBook.getSelectedItem();
+            this.activity.bookID = this.activity.book.getBookID();
         }
-        if (this.this$0.spChapter.getSelectedItem() != null) {
-            this.this$0.chapter = (MainVO) this.this$0.spChapter.getSelectedItem();
-            this.this$0.chapterID = this.this$0.chapter.getChapterID();
+        if (this.activity.spChapter.getSelectedItem() != null) {
+            this.activity.chapter = (MainVO) this.activity.spChapter.getSelectedItem();
+            this.activity.chapterID = this.activity.chapter.getChapterID();
         }
         // An empty field is passed on as an empty string, not null.
-        this.this$0.problem = this.this$0.etProblem.getText().toString();
-        Intent pi = new Intent(this.this$0.act, ProblemsList.class);
+        this.activity.problem = this.activity.etProblem.getText().toString();
+        Intent pi = new Intent(this.activity.act, ProblemsList.class);
         Bundle bundle = new Bundle();
         // ProblemsList has to read these same keys. Renaming one here alone drops that value.
-        bundle.putInt("item_id", this.this$0.item_id);
-        bundle.putInt("book_id", this.this$0.bookID);
-        bundle.putInt("chapter_id", this.this$0.chapterID);
-        bundle.putInt("faqih_id", this.this$0.faqihID);
+        bundle.putInt("item_id", this.activity.item_id);
+        bundle.putInt("book_id", this.activity.bookID);
+        bundle.putInt("chapter_id", this.activity.chapterID);
+        bundle.putInt("faqih_id", this.activity.faqihID);
         // This handler always sets is_search to true.
         bundle.putBoolean("is_search", true);
-        bundle.putString("search_text", this.this$0.problem);
+        bundle.putString("search_text", this.activity.problem);
         pi.putExtras(bundle);
-        this.this$0.startActivity(pi);
+        this.activity.startActivity(pi);
     }
 
     // Lets hot-swapped code call the superclass methods of this instance

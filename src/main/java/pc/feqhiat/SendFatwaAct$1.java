@@ -10,8 +10,8 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import pc.feqhiat.model.MainVO;
 
 /**
- * Rebuilds the chapter spinner whenever the book spinner's selection changes. val$mv is kept as
- * the fixed first entry of every chapter list.
+ * Rebuilds the chapter spinner whenever the book spinner's selection changes. firstEntry is kept
+ * as the fixed first entry of every chapter list.
  */
 public class SendFatwaAct$1 implements AdapterView.OnItemSelectedListener {
     /**
@@ -20,11 +20,11 @@ public class SendFatwaAct$1 implements AdapterView.OnItemSelectedListener {
      */
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public SendFatwaAct this$0;
-    public MainVO val$mv;
+    public SendFatwaAct activity;
+    public MainVO firstEntry;
 
-    public SendFatwaAct$1(SendFatwaAct this$0, MainVO vo) {
-        init$0(this$0, vo);
+    public SendFatwaAct$1(SendFatwaAct activity, MainVO vo) {
+        init$0(activity, vo);
     }
 
     SendFatwaAct$1(Object[] args, InstantReloadException e) {
@@ -32,13 +32,13 @@ public class SendFatwaAct$1 implements AdapterView.OnItemSelectedListener {
     }
 
     /**
-     * The outer reference and val$mv are set before $change is consulted, so both are in place
+     * The outer reference and firstEntry are set before $change is consulted, so both are in place
      * even when a replacement constructor runs.
      */
     private void init$0(SendFatwaAct outer, MainVO vo) {
         IncrementalChange change = $change;
-        this.this$0 = outer;
-        val$mv = vo;
+        this.activity = outer;
+        firstEntry = vo;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lpc/feqhiat/SendFatwaAct$1;Lpc/feqhiat/SendFatwaAct;Lpc/feqhiat/model/MainVO;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, vo, new Object[0]});
@@ -80,14 +80,14 @@ public class SendFatwaAct$1 implements AdapterView.OnItemSelectedListener {
         MainVO mainVO = (MainVO) parentView.getItemAtPosition(position);
         // This replaces the whole list with the chapters of the selected book. The book ID is
         // passed as text.
-        this.this$0.al_chapter = this.this$0.dbhMain.getBookChapters(String.valueOf(mainVO.getBookID()));
-        // Inserting at index 0 puts val$mv first, so it is still offered when the book has no
+        this.activity.al_chapter = this.activity.dbhMain.getBookChapters(String.valueOf(mainVO.getBookID()));
+        // Inserting at index 0 puts firstEntry first, so it is still offered when the book has no
         // chapters.
-        this.this$0.al_chapter.add(0, this.val$mv);
+        this.activity.al_chapter.add(0, this.firstEntry);
         // A fresh adapter is built on every selection, which drops spChapter's previous choice.
-        ArrayAdapter<MainVO> arrayAdapter = new ArrayAdapter<>(this.this$0.act, android.R.layout.simple_spinner_item, this.this$0.al_chapter);
+        ArrayAdapter<MainVO> arrayAdapter = new ArrayAdapter<>(this.activity.act, android.R.layout.simple_spinner_item, this.activity.al_chapter);
         arrayAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
-        this.this$0.spChapter.setAdapter(arrayAdapter);
+        this.activity.spChapter.setAdapter(arrayAdapter);
     }
 
     @Override

@@ -11,10 +11,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class SendFatwaAct$2 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public SendFatwaAct this$0;
+    public SendFatwaAct activity;
 
-    public SendFatwaAct$2(SendFatwaAct this$0) {
-        init$0(this$0);
+    public SendFatwaAct$2(SendFatwaAct activity) {
+        init$0(activity);
     }
 
     SendFatwaAct$2(Object[] args, InstantReloadException e) {
@@ -23,7 +23,7 @@ public class SendFatwaAct$2 implements View.OnClickListener {
 
     private void init$0(SendFatwaAct outer) {
         IncrementalChange change = $change;
-        this.this$0 = outer;
+        this.activity = outer;
         // Forwarding replaces the scroll entirely; the outer reference is still set first.
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lpc/feqhiat/SendFatwaAct$2;Lpc/feqhiat/SendFatwaAct;[Ljava/lang/Object;)Ljava/lang/Object;",
@@ -59,7 +59,7 @@ public class SendFatwaAct$2 implements View.OnClickListener {
         } else {
             // getBottom is svMain's bottom edge in its parent's coordinates, not its content
             // height. The scroll target therefore depends on where svMain sits in its parent.
-            this.this$0.svMain.scrollTo(0, this.this$0.svMain.getBottom());
+            this.activity.svMain.scrollTo(0, this.activity.svMain.getBottom());
         }
     }
 

@@ -12,10 +12,10 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class SendFatwaAct$3 implements TextWatcher {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public SendFatwaAct this$0;
+    public SendFatwaAct activity;
 
-    public SendFatwaAct$3(SendFatwaAct this$0) {
-        init$0(this$0);
+    public SendFatwaAct$3(SendFatwaAct activity) {
+        init$0(activity);
     }
 
     SendFatwaAct$3(Object[] args, InstantReloadException e) {
@@ -24,8 +24,8 @@ public class SendFatwaAct$3 implements TextWatcher {
 
     private void init$0(SendFatwaAct outer) {
         IncrementalChange change = $change;
-        this.this$0 = outer;
-        // A replacement constructor runs only after this$0 is assigned.
+        this.activity = outer;
+        // A replacement constructor runs only after activity is assigned.
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lpc/feqhiat/SendFatwaAct$3;Lpc/feqhiat/SendFatwaAct;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
@@ -71,9 +71,9 @@ public class SendFatwaAct$3 implements TextWatcher {
             // A trimmed length under 4 disables sending. For example, "  ab  " trims to "ab"
             // (length 2), so the button is disabled; "abcd" reaches 4 and enables it. Leading and
             // trailing spaces never count toward the minimum.
-            this.this$0.btnSend.setEnabled(false);
+            this.activity.btnSend.setEnabled(false);
         } else {
-            this.this$0.btnSend.setEnabled(true);
+            this.activity.btnSend.setEnabled(true);
         }
     }
 

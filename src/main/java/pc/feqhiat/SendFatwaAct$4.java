@@ -16,10 +16,10 @@ import pc.feqhiat.utils.Utils;
 public class SendFatwaAct$4 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
     public static final long serialVersionUID = 0L;
-    public SendFatwaAct this$0;
+    public SendFatwaAct activity;
 
-    public SendFatwaAct$4(SendFatwaAct this$0) {
-        init$0(this$0);
+    public SendFatwaAct$4(SendFatwaAct activity) {
+        init$0(activity);
     }
 
     SendFatwaAct$4(Object[] args, InstantReloadException e) {
@@ -28,7 +28,7 @@ public class SendFatwaAct$4 implements View.OnClickListener {
 
     private void init$0(SendFatwaAct outer) {
         IncrementalChange change = $change;
-        this.this$0 = outer;
+        this.activity = outer;
         if (change != null) {
             Object[] args = (Object[]) change._access$dispatch("init$args.([Lpc/feqhiat/SendFatwaAct$4;Lpc/feqhiat/SendFatwaAct;[Ljava/lang/Object;)Ljava/lang/Object;",
                     new Object[]{null, outer, new Object[0]});
@@ -62,35 +62,35 @@ public class SendFatwaAct$4 implements View.OnClickListener {
         }
         // An empty spinner leaves the earlier faqih and faqihID untouched rather than clearing
         // them.
-        if (this.this$0.spFaqih.getSelectedItem() != null) {
-            this.this$0.faqih = (MainVO) this.this$0.spFaqih.getSelectedItem();
-            this.this$0.faqihID = this.this$0.faqih.getFaqihID();
+        if (this.activity.spFaqih.getSelectedItem() != null) {
+            this.activity.faqih = (MainVO) this.activity.spFaqih.getSelectedItem();
+            this.activity.faqihID = this.activity.faqih.getFaqihID();
         }
         // Same rule here: with no selection, book and bookID keep their previous values.
-        if (this.this$0.spBook.getSelectedItem() != null) {
-            this.this$0.book = (MainVO) this.this$0.spBook.getSelectedItem();
-            this.this$0.bookID = this.this$0.book.getBookID();
+        if (this.activity.spBook.getSelectedItem() != null) {
+            this.activity.book = (MainVO) this.activity.spBook.getSelectedItem();
+            this.activity.bookID = this.activity.book.getBookID();
         }
         // With no selection, chapter and chapterID keep their previous values.
-        if (this.this$0.spChapter.getSelectedItem() != null) {
-            this.this$0.chapter = (MainVO) this.this$0.spChapter.getSelectedItem();
-            this.this$0.chapterID = this.this$0.chapter.getChapterID();
+        if (this.activity.spChapter.getSelectedItem() != null) {
+            this.activity.chapter = (MainVO) this.activity.spChapter.getSelectedItem();
+            this.activity.chapterID = this.activity.chapter.getChapterID();
         }
         // Text is copied as-is, with no trimming; an empty field yields an empty string.
-        this.this$0.name = this.this$0.etName.getText().toString();
-        this.this$0.mobile = this.this$0.etMobile.getText().toString();
-        this.this$0.email = this.this$0.etEmail.getText().toString();
-        this.this$0.problem = this.this$0.etProblem.getText().toString();
-        // The connectivity result is stored on the activity through access$002 and read back
-        // through access$000 for the branch below.
-        SendFatwaAct.access$002(this.this$0, Utils.checkInternetConnection(this.this$0.act));
-        if (SendFatwaAct.access$000(this.this$0)) {
+        this.activity.name = this.activity.etName.getText().toString();
+        this.activity.mobile = this.activity.etMobile.getText().toString();
+        this.activity.email = this.activity.etEmail.getText().toString();
+        this.activity.problem = this.activity.etProblem.getText().toString();
+        // The connectivity result is stored on the activity through setConnected and read back
+        // through isConnected for the branch below.
+        SendFatwaAct.setConnected(this.activity, Utils.checkInternetConnection(this.activity.act));
+        if (SendFatwaAct.isConnected(this.activity)) {
             // Each click while connected starts a separate task.
-            this.this$0.new SendFatwaAsyncTask().execute(new Void[0]);
+            this.activity.new SendFatwaAsyncTask().execute(new Void[0]);
         } else {
             // The value 1 is Toast.LENGTH_LONG. The fields above are already overwritten even
             // though nothing is sent.
-            Toast.makeText(this.this$0.act, "أنت غير متصل بالشبكة، يرجى الاتصال بالشبكة ومعاودة المحاولة...", 1).show();
+            Toast.makeText(this.activity.act, "أنت غير متصل بالشبكة، يرجى الاتصال بالشبكة ومعاودة المحاولة...", 1).show();
         }
     }
 

@@ -64,11 +64,11 @@ public class SendFatwaAct extends AppCompatActivity {
         btnSend.setOnClickListener(new SendFatwaAct$4(this));
     }
 
-    public static boolean access$002(SendFatwaAct activity, boolean connected) {
+    public static boolean setConnected(SendFatwaAct activity, boolean connected) {
         return activity.isConnected = connected;
     }
 
-    public static boolean access$000(SendFatwaAct activity) {
+    public static boolean isConnected(SendFatwaAct activity) {
         return activity.isConnected;
     }
 

@@ -17,16 +17,16 @@ import pc.feqhiat.utils.Utils;
  */
 public class Splash$1 extends Thread {
 
-    public final Splash this$0;
+    public final Splash activity;
 
     public Splash$1(Splash splash) {
-        this.this$0 = splash;
+        this.activity = splash;
     }
 
     @Override
     public void run() {
-        DBH_Main dbhMain = new DBH_Main(this$0);
-        if (Utils.checkInternetConnection(this$0)) {
+        DBH_Main dbhMain = new DBH_Main(activity);
+        if (Utils.checkInternetConnection(activity)) {
             try {
                 // Both answers are read before anything stored is deleted.
                 JSONObject data = new JSONObject(Utils.fetch(ApplicationConstant.all_data, null));
@@ -54,7 +54,7 @@ public class Splash$1 extends Thread {
             } catch (Exception e) {
                 // What is stored stays.
                 Log.e("Splash", "loading the data failed", e);
-                Utils.showError(this$0);
+                Utils.showError(activity);
             }
         }
         boolean newer;
@@ -64,8 +64,8 @@ public class Splash$1 extends Thread {
         } catch (NumberFormatException e) {
             newer = false;
         }
-        this$0.startActivity(new Intent(this$0, newer ? WarningActivity.class : MainActivity.class));
-        this$0.finish();
+        activity.startActivity(new Intent(activity, newer ? WarningActivity.class : MainActivity.class));
+        activity.finish();
     }
 
     // One row of getAllData; type is its table, whose name column is type + "_name".

@@ -13,12 +13,12 @@ public class WarningActivity$1 implements View.OnClickListener {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final WarningActivity this$0;
+  public final WarningActivity activity;
   public WarningActivity$1(WarningActivity activity) {
   IncrementalChange change = $change;
   // The outer activity is stored before any dispatch, so the field is set even when the patched
   // constructor body runs instead.
-  this.this$0 = activity;
+  this.activity = activity;
   if (change != null) {
   Object[] local$args$1 = (Object[]) change._access$dispatch("init$args.([Lpc/feqhiat/WarningActivity$1;Lpc/feqhiat/WarningActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null , activity , new Object[]{});
   Object[] args$1 = (Object[]) local$args$1[0];
@@ -48,7 +48,7 @@ public class WarningActivity$1 implements View.OnClickListener {
   if (change != null) {
   change._access$dispatch("onClick.(Landroid/view/View;)V", this , v );
 return;
-  }    this$0.finish();
+  }    activity.finish();
     // finish() is requested first. exit(0) then ends the whole process, not just this screen, so
     // nothing after it runs.
     System.exit(0);

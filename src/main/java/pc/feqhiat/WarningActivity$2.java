@@ -16,12 +16,12 @@ public class WarningActivity$2 implements View.OnClickListener {
    */
   public static transient volatile IncrementalChange $change;
   public static final long serialVersionUID = 0L;
-  public final WarningActivity this$0;
+  public final WarningActivity activity;
   public WarningActivity$2(WarningActivity activity) {
   IncrementalChange change = $change;
   // The outer activity is stored before any dispatch, so the field is set even when the patched
   // constructor body runs instead.
-  this.this$0 = activity;
+  this.activity = activity;
   if (change != null) {
   Object[] local$args$2 = (Object[]) change._access$dispatch("init$args.([Lpc/feqhiat/WarningActivity$2;Lpc/feqhiat/WarningActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null , activity , new Object[]{});
   Object[] args$2 = (Object[]) local$args$2[0];
@@ -52,13 +52,13 @@ public class WarningActivity$2 implements View.OnClickListener {
   change._access$dispatch("onClick.(Landroid/view/View;)V", this , v );
 return;
   }    // Open the app's store page, falling back to the web page when no store app is installed.
-    final String packageName = this$0.getPackageName();
+    final String packageName = activity.getPackageName();
     try {
       // This throws ActivityNotFoundException when no installed app handles the market scheme.
-      this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
+      activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
     } catch (ActivityNotFoundException anfe) {
       // An exception from this second start is not caught and leaves onClick.
-      this$0.startActivity(new Intent(Intent.ACTION_VIEW,
+      activity.startActivity(new Intent(Intent.ACTION_VIEW,
           Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
     }
   }

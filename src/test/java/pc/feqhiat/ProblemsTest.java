@@ -35,7 +35,7 @@ public class ProblemsTest extends ServiceTest {
     @Test
     public void aChapterPagesByTenWithTheMoreButton() throws Exception {
         ProblemsList problems = open(new Intent().putExtra("item_id", 1).putExtra("book_id", 1).putExtra("chapter_id", 2));
-        ListView list = ProblemsList.access$1200(problems);
+        ListView list = ProblemsList.getProblemsListView(problems);
         assertEquals(List.of(12, 11, 10, 9, 8, 7, 6, 5, 4, 3), ids(problems));
         View row = list.getChildAt(0);
         assertEquals("سؤال تجريبي رقم 12 في باب الوضوء", BrowseTest.text(row, R.id.tv_problem));
