@@ -57,7 +57,7 @@ public class ProblemsList$ProblemListAsyncTask$1 implements View.OnClickListener
 		// A fresh task is built on every click because an AsyncTask instance can be executed only
 		// once; executing asyncTask again would throw IllegalStateException. The new task
 		// belongs to the same enclosing ProblemsList.
-		asyncTask.activity.new ProblemListAsyncTask().execute(new Void[0]);
+		asyncTask.activity.new ProblemListAsyncTask().execute();
 		}
 	}
 

@@ -86,11 +86,10 @@ public class SendFatwaAct$4 implements View.OnClickListener {
         SendFatwaAct.setConnected(this.activity, Utils.checkInternetConnection(this.activity.act));
         if (SendFatwaAct.isConnected(this.activity)) {
             // Each click while connected starts a separate task.
-            this.activity.new SendFatwaAsyncTask().execute(new Void[0]);
+            this.activity.new SendFatwaAsyncTask().execute();
         } else {
-            // The value 1 is Toast.LENGTH_LONG. The fields above are already overwritten even
-            // though nothing is sent.
-            Toast.makeText(this.activity.act, "أنت غير متصل بالشبكة، يرجى الاتصال بالشبكة ومعاودة المحاولة...", 1).show();
+            // The fields above are already overwritten even though nothing is sent.
+            Toast.makeText(this.activity.act, "أنت غير متصل بالشبكة، يرجى الاتصال بالشبكة ومعاودة المحاولة...", Toast.LENGTH_LONG).show();
         }
     }
 

@@ -463,7 +463,7 @@ public class DBH_Main extends SQLiteOpenHelper {
         }
         cursor.close();
 
-        if(((Object) param).equals(null))
+        if(param.equals(null))
             param = new MainVO();
 
         return param;
