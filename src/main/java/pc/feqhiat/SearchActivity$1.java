@@ -29,17 +29,17 @@ public class SearchActivity$1 implements AdapterView.OnItemSelectedListener {
         this.firstEntry = mv;
         if (incrementalChange != null) {
             // Hot-swapped code supplies the constructor arguments and body
-            Object[] anonymousClassObj1 = (Object[]) incrementalChange
+            Object[] args = (Object[]) incrementalChange
                     ._access$dispatch(
                             "init$args.([Lpc/feqhiat/SearchActivity$1;Lpc/feqhiat/SearchActivity;Lpc/feqhiat/model/MainVO;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, activity, mv, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body. Its slot 0 was
             // passed as null and now receives this instance.
-            Object[] anonymousClassObj2 = (Object[]) anonymousClassObj1[0];
-            anonymousClassObj2[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            bodyArgs[0] = this;
             incrementalChange._access$dispatch(
                     "init$body.(Lpc/feqhiat/SearchActivity$1;Lpc/feqhiat/SearchActivity;Lpc/feqhiat/model/MainVO;[Ljava/lang/Object;)V",
-                    anonymousClassObj2);
+                    bodyArgs);
             return;
         }
     }

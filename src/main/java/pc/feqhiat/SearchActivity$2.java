@@ -23,16 +23,16 @@ public class SearchActivity$2 implements View.OnClickListener {
         this.activity = activity;
         if (incrementalChange != null) {
             // Hot-swapped code supplies the constructor arguments and body
-            Object[] anonymousClassObj1 = (Object[]) incrementalChange
+            Object[] args = (Object[]) incrementalChange
                     ._access$dispatch("init$args.([Lpc/feqhiat/SearchActivity$2;Lpc/feqhiat/SearchActivity;[Ljava/lang/Object;)Ljava/lang/Object;",
                             new Object[]{null, activity, new Object[0]});
             // Element 0 of the returned array is the argument array for init$body. Its null slot 0
             // is filled with this instance.
-            Object[] anonymousClassObj2 = (Object[]) anonymousClassObj1[0];
-            anonymousClassObj2[0] = this;
+            Object[] bodyArgs = (Object[]) args[0];
+            bodyArgs[0] = this;
             incrementalChange._access$dispatch(
                     "init$body.(Lpc/feqhiat/SearchActivity$2;Lpc/feqhiat/SearchActivity;[Ljava/lang/Object;)V",
-                    anonymousClassObj2);
+                    bodyArgs);
             return;
         }
     }

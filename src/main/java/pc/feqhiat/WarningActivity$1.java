@@ -20,13 +20,13 @@ public class WarningActivity$1 implements View.OnClickListener {
   // constructor body runs instead.
   this.activity = activity;
   if (change != null) {
-  Object[] local$args$1 = (Object[]) change._access$dispatch("init$args.([Lpc/feqhiat/WarningActivity$1;Lpc/feqhiat/WarningActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null , activity , new Object[]{});
-  Object[] args$1 = (Object[]) local$args$1[0];
+  Object[] args = (Object[]) change._access$dispatch("init$args.([Lpc/feqhiat/WarningActivity$1;Lpc/feqhiat/WarningActivity;[Ljava/lang/Object;)Ljava/lang/Object;", null , activity , new Object[]{});
+  Object[] bodyArgs = (Object[]) args[0];
   // This runs before init$body, so an unknown constructor signature fails before this instance is
   // handed over.
-  checkInitTarget((String) local$args$1[1]);
-  args$1[0] = this;
-  change._access$dispatch("init$body.(Lpc/feqhiat/WarningActivity$1;Lpc/feqhiat/WarningActivity;[Ljava/lang/Object;)V", args$1);
+  checkInitTarget((String) args[1]);
+  bodyArgs[0] = this;
+  change._access$dispatch("init$body.(Lpc/feqhiat/WarningActivity$1;Lpc/feqhiat/WarningActivity;[Ljava/lang/Object;)V", bodyArgs);
   }
   }
 

@@ -70,15 +70,15 @@ public transient static volatile com.android.tools.fd.runtime.IncrementalChange 
   }
 
   private void init$1(java.lang.Object[] args,com.android.tools.fd.runtime.InstantReloadException pE) {
-    java.lang.String local$switch$input$0 = ((java.lang.String)args[1]);
-    switch(local$switch$input$0.hashCode()) {
+    java.lang.String signature = ((java.lang.String)args[1]);
+    switch(signature.hashCode()) {
       case -1671801774:
         init$0();
         break;
       case -1968665286:
         break;
       default:
-        throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", local$switch$input$0, local$switch$input$0.hashCode(), "ir/ellarix/justifiedtextviewlibrary/BuildConfig"));
+        throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "ir/ellarix/justifiedtextviewlibrary/BuildConfig"));
     }
   }
 

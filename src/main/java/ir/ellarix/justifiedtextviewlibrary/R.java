@@ -66,15 +66,15 @@ public transient static volatile com.android.tools.fd.runtime.IncrementalChange 
   }
 
   private void init$1(java.lang.Object[] args,com.android.tools.fd.runtime.InstantReloadException pE) {
-    java.lang.String local$switch$input$0 = ((java.lang.String)args[1]);
-    switch(local$switch$input$0.hashCode()) {
+    java.lang.String signature = ((java.lang.String)args[1]);
+    switch(signature.hashCode()) {
       case -1083632076:
         init$0();
         break;
       case -1968665286:
         break;
       default:
-        throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", local$switch$input$0, local$switch$input$0.hashCode(), "ir/ellarix/justifiedtextviewlibrary/R"));
+        throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "ir/ellarix/justifiedtextviewlibrary/R"));
     }
   }
 
@@ -166,15 +166,15 @@ public transient static volatile com.android.tools.fd.runtime.IncrementalChange 
       }
 
       private void init$1(java.lang.Object[] args,com.android.tools.fd.runtime.InstantReloadException pE) {
-        java.lang.String local$switch$input$0 = ((java.lang.String)args[1]);
-        switch(local$switch$input$0.hashCode()) {
+        java.lang.String signature = ((java.lang.String)args[1]);
+        switch(signature.hashCode()) {
           case 745697596:
             init$0();
             break;
           case -1968665286:
             break;
           default:
-            throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", local$switch$input$0, local$switch$input$0.hashCode(), "ir/ellarix/justifiedtextviewlibrary/R$drawable"));
+            throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "ir/ellarix/justifiedtextviewlibrary/R$drawable"));
         }
       }
 
@@ -269,15 +269,15 @@ public transient static volatile com.android.tools.fd.runtime.IncrementalChange 
       }
 
       private void init$1(java.lang.Object[] args,com.android.tools.fd.runtime.InstantReloadException pE) {
-        java.lang.String local$switch$input$0 = ((java.lang.String)args[1]);
-        switch(local$switch$input$0.hashCode()) {
+        java.lang.String signature = ((java.lang.String)args[1]);
+        switch(signature.hashCode()) {
           case 1026963695:
             init$0();
             break;
           case -1968665286:
             break;
           default:
-            throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", local$switch$input$0, local$switch$input$0.hashCode(), "ir/ellarix/justifiedtextviewlibrary/R$string"));
+            throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "ir/ellarix/justifiedtextviewlibrary/R$string"));
         }
       }
 
@@ -373,15 +373,15 @@ public transient static volatile com.android.tools.fd.runtime.IncrementalChange 
       }
 
       private void init$1(java.lang.Object[] args,com.android.tools.fd.runtime.InstantReloadException pE) {
-        java.lang.String local$switch$input$0 = ((java.lang.String)args[1]);
-        switch(local$switch$input$0.hashCode()) {
+        java.lang.String signature = ((java.lang.String)args[1]);
+        switch(signature.hashCode()) {
           case -1575672319:
             init$0();
             break;
           case -1968665286:
             break;
           default:
-            throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", local$switch$input$0, local$switch$input$0.hashCode(), "ir/ellarix/justifiedtextviewlibrary/R$style"));
+            throw new com.android.tools.fd.runtime.InstantReloadException(java.lang.String.format("String switch could not find '%s' with hashcode %s in %s", signature, signature.hashCode(), "ir/ellarix/justifiedtextviewlibrary/R$style"));
         }
       }
 
