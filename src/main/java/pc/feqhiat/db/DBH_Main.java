@@ -149,10 +149,10 @@ public class DBH_Main extends SQLiteOpenHelper {
      */
  
     // Adding new item
-    public void insert_item(MainVO orderItem) {
+    public void insert_item(MainVO item) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insert_item.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, orderItem });
+            localIncrementalChange._access$dispatch("insert_item.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, item });
             return;
         }
         SQLiteDatabase db = this.getWritableDatabase();
@@ -160,10 +160,10 @@ public class DBH_Main extends SQLiteOpenHelper {
         ContentValues values = new ContentValues();
         // Ids are written explicitly into an INTEGER PRIMARY KEY column, so a duplicate id makes
         // insert return -1 without throwing, and that result is not checked.
-        values.put(KEY_ITEMID, orderItem.getItemID());
-        values.put(KEY_ITEMDESC, orderItem.getDesc());
-        values.put(KEY_UPDATE, orderItem.getUpdate_time());
-        values.put(KEY_FILEPATH, orderItem.getFilePath());
+        values.put(KEY_ITEMID, item.getItemID());
+        values.put(KEY_ITEMDESC, item.getDesc());
+        values.put(KEY_UPDATE, item.getUpdate_time());
+        values.put(KEY_FILEPATH, item.getFilePath());
  
         // Inserting Row
         db.insert(TABLE_ITEMS, null, values);
@@ -172,19 +172,19 @@ public class DBH_Main extends SQLiteOpenHelper {
     /**
      * Same column layout as insert_item, with book_id as the key and getDesc as book_name.
      */
-    public void insert_book(MainVO orderItem) {
+    public void insert_book(MainVO book) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insert_book.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, orderItem });
+            localIncrementalChange._access$dispatch("insert_book.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, book });
             return;
         }
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_BOOKID, orderItem.getBookID());
-        values.put(KEY_BOOKDESC, orderItem.getDesc());
-        values.put(KEY_UPDATE, orderItem.getUpdate_time());
-        values.put(KEY_FILEPATH, orderItem.getFilePath());
+        values.put(KEY_BOOKID, book.getBookID());
+        values.put(KEY_BOOKDESC, book.getDesc());
+        values.put(KEY_UPDATE, book.getUpdate_time());
+        values.put(KEY_FILEPATH, book.getFilePath());
 
         // Inserting Row
         db.insert(TABLE_BOOKS, null, values);
@@ -194,38 +194,38 @@ public class DBH_Main extends SQLiteOpenHelper {
      * Chapters link to books only through this book_id value; nothing checks that the book row
      * exists.
      */
-    public void insert_chapter(MainVO orderItem) {
+    public void insert_chapter(MainVO chapter) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insert_chapter.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, orderItem });
+            localIncrementalChange._access$dispatch("insert_chapter.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, chapter });
             return;
         }
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_CHAPTERID, orderItem.getChapterID());
-        values.put(KEY_BOOKID, orderItem.getBookID());
-        values.put(KEY_CHAPTERDESC, orderItem.getDesc());
-        values.put(KEY_UPDATE, orderItem.getUpdate_time());
-        values.put(KEY_FILEPATH, orderItem.getFilePath());
+        values.put(KEY_CHAPTERID, chapter.getChapterID());
+        values.put(KEY_BOOKID, chapter.getBookID());
+        values.put(KEY_CHAPTERDESC, chapter.getDesc());
+        values.put(KEY_UPDATE, chapter.getUpdate_time());
+        values.put(KEY_FILEPATH, chapter.getFilePath());
 
         // Inserting Row
         db.insert(TABLE_CHAPTERS, null, values);
     }
 
-    public void insert_faqih(MainVO orderItem) {
+    public void insert_faqih(MainVO faqih) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insert_faqih.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, orderItem });
+            localIncrementalChange._access$dispatch("insert_faqih.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, faqih });
             return;
         }
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_FAQIHID, orderItem.getFaqihID());
-        values.put(KEY_FAQIHNAME, orderItem.getDesc());
-        values.put(KEY_UPDATE, orderItem.getUpdate_time());
-        values.put(KEY_FILEPATH, orderItem.getFilePath());
+        values.put(KEY_FAQIHID, faqih.getFaqihID());
+        values.put(KEY_FAQIHNAME, faqih.getDesc());
+        values.put(KEY_UPDATE, faqih.getUpdate_time());
+        values.put(KEY_FILEPATH, faqih.getFilePath());
 
         // Inserting Row
         db.insert(TABLE_FAQIH, null, values);
@@ -234,18 +234,18 @@ public class DBH_Main extends SQLiteOpenHelper {
     /**
      * getDesc becomes the param name that getParamByName later searches on.
      */
-    public void insert_param(MainVO orderItem) {
+    public void insert_param(MainVO param) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("insert_param.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, orderItem });
+            localIncrementalChange._access$dispatch("insert_param.(Lpc/feqhiat/model/MainVO;)V", new Object[] { this, param });
             return;
         }
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_PARAMID, orderItem.getParamID());
-        values.put(KEY_PARAMNAME, orderItem.getDesc());
-        values.put(KEY_PARAMVALUE, orderItem.getParamValue());
+        values.put(KEY_PARAMID, param.getParamID());
+        values.put(KEY_PARAMNAME, param.getDesc());
+        values.put(KEY_PARAMVALUE, param.getParamValue());
 
         // Inserting Row
         db.insert(TABLE_PARAM, null, values);
