@@ -81,10 +81,10 @@ public class Launch {
         }
     }
 
-    /** Starts Splash and returns it once it has opened the next screen. */
+    /** Starts Splash and returns it once it has finished, which it does after opening the next screen. */
     public static Splash startSplash() throws InterruptedException {
         Splash splash = Robolectric.buildActivity(Splash.class).setup().get();
-        waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        waitFor(splash::isFinishing);
         return splash;
     }
 
